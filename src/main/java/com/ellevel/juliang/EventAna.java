@@ -58,10 +58,9 @@ public class EventAna {
         String []ps = params.split(",");
         for (int i = 0; i < ps.length; i++) {
             if (!ps[i].isEmpty()) {
-                String[] p = ps[i].split(":");
+                String[] p = ps[i].split(":", 2);
                 // Each non-empty pair must contain a colon, or p[1] throws
-                // ArrayIndexOutOfBoundsException; text after a second colon is dropped, and a
-                // repeated key keeps its last value.
+                // ArrayIndexOutOfBoundsException; a repeated key keeps its last value.
                 jsonObject.put(p[0], p[1]);
             }
 
