@@ -1,4 +1,4 @@
-// Stand-in for the AppLog analytics SDK: it sends nothing and hands each call to the InitConfig's ILogger.
+// Stand-in for the AppLog SDK: it sends nothing and logs each call.
 package com.bytedance.applog;
 
 import android.content.Context;
@@ -6,10 +6,10 @@ import android.content.Context;
 import org.json.JSONObject;
 
 public class AppLog {
-    private static InitConfig config;
+    private static ILogger logger;
 
-    public static void init(Context context, InitConfig initConfig) {
-        config = initConfig;
+    public static void init(Context context, InitConfig config) {
+        logger = config.logger;
         log("init " + config.appid + " " + config.channel);
     }
 
@@ -26,8 +26,8 @@ public class AppLog {
     }
 
     static void log(String msg) {
-        if (config != null && config.logger != null) {
-            config.logger.log(msg, null);
+        if (logger != null) {
+            logger.log(msg, null);
         }
     }
 }

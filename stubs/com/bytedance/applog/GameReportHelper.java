@@ -1,5 +1,7 @@
-// Stand-in for the AppLog analytics SDK's game reports: each goes to AppLog's logger.
+// Stand-in for the AppLog SDK: game reports.
 package com.bytedance.applog;
+
+import java.util.Arrays;
 
 public class GameReportHelper {
     public static void onEventRegister(String method, boolean success) {
@@ -7,6 +9,6 @@ public class GameReportHelper {
     }
 
     public static void onEventPurchase(String type, String name, String id, int count, String channel, String currency, boolean success, int amount) {
-        AppLog.log("purchase " + type + " " + name + " " + id + " " + count + " " + channel + " " + currency + " " + success + " " + amount);
+        AppLog.log("purchase " + Arrays.asList(type, name, id, count, channel, currency, success, amount));
     }
 }

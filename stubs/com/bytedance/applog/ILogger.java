@@ -1,4 +1,4 @@
-// Stand-in for the AppLog analytics SDK's logger.
+// Stand-in for the AppLog SDK: the logger.
 package com.bytedance.applog;
 
 public interface ILogger {

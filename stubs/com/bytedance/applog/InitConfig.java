@@ -1,4 +1,4 @@
-// Stand-in for the AppLog analytics SDK's settings: it keeps only what AppLog reads.
+// Stand-in for the AppLog SDK: the settings.
 package com.bytedance.applog;
 
 public class InitConfig {
@@ -11,19 +11,15 @@ public class InitConfig {
         this.channel = channel;
     }
 
-    public void setUriConfig(int uriConfig) {
-    }
+    public void setUriConfig(int uriConfig) {}
 
-    public void setEnablePlay(boolean enablePlay) {
-    }
+    public void setEnablePlay(boolean enablePlay) {}
 
-    public void setAbEnable(boolean abEnable) {
-    }
+    public void setAbEnable(boolean abEnable) {}
 
     public void setLogger(ILogger logger) {
         this.logger = logger;
     }
 
-    public void setAutoStart(boolean autoStart) {
-    }
+    public void setAutoStart(boolean autoStart) {}
 }

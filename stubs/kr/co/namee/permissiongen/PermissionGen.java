@@ -1,4 +1,4 @@
-// Stand-in for the PermissionGen library, which no registry here serves.
+// Stand-in for the PermissionGen library.
 package kr.co.namee.permissiongen;
 
 import android.app.Activity;
