@@ -14,6 +14,7 @@ import org.json.JSONObject;
 public class EventAna {
     public static  Activity _activity;
     public static void Init(final String objectName, final Activity activity, final String appid,final boolean enablePlay, final boolean debug,final String chanal){
+        _activity = activity;
         // All setup runs on the UI thread; Init returns before AppLog is initialised.
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -43,9 +44,6 @@ public class EventAna {
 
                 //上报内购事件
                 GameReportHelper.onEventPurchase("gift", "flower", "008", 1, "wechat", "¥", true, 1);
-                // Set only after AppLog.init runs on the UI thread, so lifecycle called before
-                // that passes null to onPause/onResume.
-                _activity = activity;
             }
         });
 
@@ -59,9 +57,8 @@ public class EventAna {
         for (int i = 0; i < ps.length; i++) {
             if (!ps[i].isEmpty()) {
                 String[] p = ps[i].split(":", 2);
-                // Each non-empty pair must contain a colon, or p[1] throws
-                // ArrayIndexOutOfBoundsException; a repeated key keeps its last value.
-                jsonObject.put(p[0], p[1]);
+                // A pair with no colon gets an empty value; a repeated key keeps its last value.
+                jsonObject.put(p[0], p.length > 1 ? p[1] : "");
             }
 
         }
